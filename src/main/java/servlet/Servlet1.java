@@ -4,6 +4,7 @@ import java.io.IOException;
 
 import javax.servlet.annotation.HttpConstraint;
 import javax.servlet.annotation.ServletSecurity;
+import javax.servlet.annotation.WebServlet;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -13,6 +14,7 @@ import javax.servlet.http.HttpServletResponse;
  * EmptyRoleSemantic.DENY: 拒绝所有访问
  */
 @ServletSecurity(@HttpConstraint(ServletSecurity.EmptyRoleSemantic.DENY))
+@WebServlet("/servlet1")
 public class Servlet1 extends HttpServlet {
     /**
      * The container answers every request with 403 under the class-level DENY constraint, so this
