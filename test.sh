@@ -7,7 +7,7 @@ pid=$!
 trap 'kill $pid; wait $pid' EXIT
 for i in $(seq 300); do
     curl -s -o /dev/null $url/ && break
-    kill -0 $pid 2>/dev/null || { cat target/tomcat.log; exit 1; }
+    kill -0 $pid 2>/dev/null || { cat target/tomcat.log; break; }
     sleep 1
 done
 pass=0 fail=0
